@@ -1,0 +1,4 @@
+package hmr;
+
+public class Verstoss {
+}
