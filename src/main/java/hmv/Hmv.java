@@ -1,0 +1,7 @@
+package hmv;
+
+/**
+ * Heilmittelverordnung (HMV)
+ */
+public class Hmv {
+}
